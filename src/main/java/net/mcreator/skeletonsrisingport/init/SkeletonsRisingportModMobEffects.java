@@ -38,22 +38,20 @@ public class SkeletonsRisingportModMobEffects {
 	public static final RegistryObject<MobEffect> UNSTABLE_WARPING = REGISTRY.register("unstable_warping", UnstableWarpingMobEffect::new);
 
 	/**
-	 * Runs for every living entity's death. SporespreadOnEntityDeathProcedure runs only when
-	 * m_146911_() returns KILLED and m_21023_ holds for SPORESPREAD. A null from m_146911_ or any
-	 * other reason skips it. SPORESPREAD.get() is reached only at death time, after the effect
-	 * registry has fired at load.
+	 * Runs for every living entity's death. SporespreadOnEntityDeathProcedure runs when m_21023_
+	 * holds for SPORESPREAD and m_146911_() is null or KILLED: the event is posted before the dying
+	 * entity is removed, so the reason is still null here. Any other reason skips it.
+	 * SPORESPREAD.get() is reached only at death time, after the effect registry has fired at load.
 	 */
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity mobEntity = event.getEntity();
 		Entity.RemovalReason removalReason = mobEntity.m_146911_();
-		if (removalReason != null) {
-			if (removalReason == Entity.RemovalReason.KILLED) {
-				if (mobEntity.m_21023_(SPORESPREAD.get())) {
-					// The procedure receives m_9236_(), the values of m_20185_, m_20186_ and
-					// m_20189_, and the entity itself, all read at the moment of death.
-					SporespreadOnEntityDeathProcedure.execute(mobEntity.m_9236_(), mobEntity.m_20185_(), mobEntity.m_20186_(), mobEntity.m_20189_(), mobEntity);
-				}
+		if (removalReason == null || removalReason == Entity.RemovalReason.KILLED) {
+			if (mobEntity.m_21023_(SPORESPREAD.get())) {
+				// The procedure receives m_9236_(), the values of m_20185_, m_20186_ and
+				// m_20189_, and the entity itself, all read at the moment of death.
+				SporespreadOnEntityDeathProcedure.execute(mobEntity.m_9236_(), mobEntity.m_20185_(), mobEntity.m_20186_(), mobEntity.m_20189_(), mobEntity);
 			}
 		}
 	}

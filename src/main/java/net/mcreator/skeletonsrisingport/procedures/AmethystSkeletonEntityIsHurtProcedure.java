@@ -21,8 +21,7 @@ public class AmethystSkeletonEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Math.random() is in [0, 1), so this passes about 60% of the time, not 40%.
-		if (0.4 <= Math.random()) {
+		if (0.4 > Math.random()) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 80, 0, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

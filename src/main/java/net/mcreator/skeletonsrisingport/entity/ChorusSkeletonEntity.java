@@ -1,0 +1,44 @@
+package net.mcreator.skeletonsrisingport.entity;
+
+import net.mcreator.skeletonsrisingport.init.SkeletonsRisingportModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChorusSkeletonEntity extends EnderMan {
+
+	public final AnimationState animationState1 = new AnimationState();
+
+	public ChorusSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkeletonsRisingportModEntities.CHORUS_SKELETON.get(), world);
+	}
+
+	public ChorusSkeletonEntity(EntityType<ChorusSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The renderer's idle animation plays while the mob stands still.
+		if (this.m_9236_().m_5776_())
+			this.animationState1.m_246184_(this.m_20184_().m_165925_() < 1.0E-6, this.f_19797_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SkeletonsRisingportModEntities.CHORUS_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

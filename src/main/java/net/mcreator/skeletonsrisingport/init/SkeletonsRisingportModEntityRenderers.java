@@ -1,0 +1,92 @@
+package net.mcreator.skeletonsrisingport.init;
+
+import net.mcreator.skeletonsrisingport.client.renderer.AlchemistSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.AmethystSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.BarrelSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.ChorusSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.CoralSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.CrimsonSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.DecayedSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.DesertSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.EruptionRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.FriendlyDecayedSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.FriendlyThermitRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.FrozenGreatStrayRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.FungusSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.HellSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.LeaderOfTheUndeadArmyRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.MossSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.NecromancerRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.PhantomSkeletonRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.PiglinRobberRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.RottenBeekeeperRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.SkeletonMerchantRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.SkeletonPrimeRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.SoulTerrorRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.TaintedMerchantRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.ThermitRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.ThermitalSocketRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.UndeadWarriorRenderer;
+import net.mcreator.skeletonsrisingport.client.renderer.WarpedSkeletonRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SkeletonsRisingportModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.HELL_SKELETON.get(), HellSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ERUPTION.get(), EruptionRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.PHANTOM_SKELETON.get(), PhantomSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ROTTEN_BEEKEEPER.get(), RottenBeekeeperRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.CRIMSON_SKELETON.get(), CrimsonSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.WARPED_SKELETON.get(), WarpedSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.PIGLIN_ROBBER.get(), PiglinRobberRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.FROZEN_GREAT_STRAY.get(), FrozenGreatStrayRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.CHORUS_SKELETON.get(), ChorusSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.THERMIT.get(), ThermitRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.THERMITAL_SOCKET.get(), ThermitalSocketRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.CORAL_SKELETON.get(), CoralSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.NECROMANCER.get(), NecromancerRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.DECAYED_SKELETON.get(), DecayedSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.UNDEAD_WARRIOR.get(), UndeadWarriorRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.LEADER_OF_THE_UNDEAD_ARMY.get(), LeaderOfTheUndeadArmyRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.SOUL_TERROR.get(), SoulTerrorRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ALCHEMIST_SKELETON.get(), AlchemistSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.AMETHYST_SKELETON.get(), AmethystSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.TAINTED_MERCHANT.get(), TaintedMerchantRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.SKELETON_MERCHANT.get(), SkeletonMerchantRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.SKELETON_PRIME.get(), SkeletonPrimeRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.FUNGUS_SKELETON.get(), FungusSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.DESERT_SKELETON.get(), DesertSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.FRIENDLY_THERMIT.get(), FriendlyThermitRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.FRIENDLY_DECAYED_SKELETON.get(), FriendlyDecayedSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.BEEARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.BOOMBOOMARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.WARPINGARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.WARPARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.CRIMARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.GOLDARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.MOSSARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.INFESTEDARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.HARPOONARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ICEARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.CRYSTALARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.SANDARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.FUNGUSARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ENEMY_FUNGUSARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ENEMY_BEEARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ENEMY_BOOMBOOMARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ENEMY_CRIMARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ENEMY_WARPINGARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ENEMY_WARP_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.ENEMY_SANDARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.SOUL_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.MOSS_SKELETON.get(), MossSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.BARREL_SKELETON.get(), BarrelSkeletonRenderer::new);
+		event.registerEntityRenderer(SkeletonsRisingportModEntities.NECROMANCER_BOLT.get(), ThrownItemRenderer::new);
+	}
+}

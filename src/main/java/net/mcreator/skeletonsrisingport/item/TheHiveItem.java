@@ -1,0 +1,10 @@
+package net.mcreator.skeletonsrisingport.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+public class TheHiveItem extends BowItem {
+	public TheHiveItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.skeletonsrisingport.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FrozenMobEffect extends MobEffect {
+	public FrozenMobEffect() {
+		super(MobEffectCategory.HARMFUL, 0x9FD7E8);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not the real game): the menu a player has when no other is open.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+	public ItemStack m_7648_(Player p, int index) {
+		return ItemStack.f_41583_;
+	}
+	public boolean m_6875_(Player p) {
+		return true;
+	}
+}

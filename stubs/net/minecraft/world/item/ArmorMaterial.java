@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not the real game): an armour material.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}
