@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -31,7 +32,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player p) {
 	}
 	protected void m_150411_(Player p, Container c) {
-		for (int i = 0; i < c.m_6643_(); i++)
+		for (int i = 0; p instanceof ServerPlayer && i < c.m_6643_(); i++)
 			p.m_150109_().m_150079_(c.m_8016_(i));
 	}
 	public abstract ItemStack m_7648_(Player p, int index);

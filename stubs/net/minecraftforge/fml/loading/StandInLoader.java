@@ -53,7 +53,6 @@ public class StandInLoader {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public static String modId;
-	public static Object mod;
 	private static final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private static boolean loaded;
 	private static Throwable failure;
@@ -101,7 +100,7 @@ public class StandInLoader {
 		}
 		var ctor = modClass.getDeclaredConstructor();
 		ctor.setAccessible(true);
-		mod = ctor.newInstance();
+		ctor.newInstance();
 		List<IForgeRegistry<?>> regs = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_));
 		String[] names = {"sound events", "blocks", "items", "entity types", "mob effects", "particle types", "menu types", "creative mode tabs"};
@@ -114,15 +113,16 @@ public class StandInLoader {
 		print("spawn placements", SpawnPlacements.count());
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		bus.post(attributes);
-		String first = "";
+		Map<String, List<String>> kinds = new LinkedHashMap<>();
 		for (var e : attributes.getAttributes().entrySet()) {
 			DefaultAttributes.put(e.getKey(), e.getValue());
 			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(e.getKey());
 			AttributeSupplier a = e.getValue();
-			if (first.isEmpty() && id != null && ours(id))
-				first = " (" + id.m_135815_() + ": max health " + a.m_22245_(Attributes.f_22276_) + (a.m_22258_(Attributes.f_22281_) ? ", attack " + a.m_22245_(Attributes.f_22281_) : "") + ")";
+			if (ours(id))
+				kinds.computeIfAbsent("max health " + a.m_22245_(Attributes.f_22276_) + (a.m_22258_(Attributes.f_22281_) ? ", attack " + a.m_22245_(Attributes.f_22281_) : ""), k -> new ArrayList<>()).add(id.m_135815_());
 		}
-		System.out.println("attribute maps: " + attributes.getAttributes().keySet().stream().filter(t -> ours(ForgeRegistries.ENTITY_TYPES.getKey(t))).count() + first);
+		print("attribute maps", kinds.values().stream().mapToInt(List::size).sum());
+		kinds.forEach((k, ids) -> System.out.println("  " + (ids.size() == 1 ? ids.get(0) : ids.size() + " types") + ": " + k));
 		setup(bus, new FMLClientSetupEvent());
 		print("menu screens", MenuScreens.screens().size());
 		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
