@@ -16,7 +16,8 @@ public class SporespreadOnEntityDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		for (LivingEntity _entity : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> e != entity))
+		for (LivingEntity _entity : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6),
+				e -> e != entity && Math.pow(e.m_20185_() - x, 2) + Math.pow(e.m_20186_() - y, 2) + Math.pow(e.m_20189_() - z, 2) <= 9))
 			_entity.m_7292_(new MobEffectInstance(SkeletonsRisingportModMobEffects.SPORESPREAD.get(), 100, 0, false, false));
 	}
 }
