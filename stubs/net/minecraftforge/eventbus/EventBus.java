@@ -42,20 +42,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		// The event type of a lambda is not known here: an event of another type fails the lambda's cast and is skipped.
-		listeners.add(Map.entry(Event.class, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-				String top = x.getStackTrace().length == 0 ? "" : x.getStackTrace()[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.equals(listener.getClass().getName()))
-					throw x;
-			}
-		}));
-	}
-
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(Map.entry(type, e -> listener.accept(type.cast(e))));
 	}

@@ -33,7 +33,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_267799_(AnimationDefinition def, float limbSwing, float limbSwingAmount, float maxSpeed, float scaleFactor) {
-		long millis = (long) (limbSwing * 50.0F * scaleFactor);
-		KeyframeAnimations.m_232319_(this, def, millis, Math.min(limbSwingAmount * maxSpeed, 1.0F), CACHE);
+		long millis = (long) (limbSwing * 50.0F * maxSpeed);
+		KeyframeAnimations.m_232319_(this, def, millis, Math.min(limbSwingAmount * scaleFactor, 1.0F), CACHE);
 	}
 }

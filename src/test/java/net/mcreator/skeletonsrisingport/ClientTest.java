@@ -97,7 +97,7 @@ class ClientTest {
 		assertEquals(deg(-5), rot(e, "left_arm", true), 1e-5);
 		HellSkeletonEntity walker = hell();
 		walker.m_20256_(new Vec3(1, 0, 0));
-		render(walker, 5);
+		render(walker, 2.5f);
 		assertEquals(deg(25), rot(walker, "right_leg", false), 1e-5);
 		assertEquals(deg(-25), rot(walker, "left_leg", false), 1e-5);
 	}
