@@ -49,7 +49,7 @@ class EntitiesTest {
 		AmethystSkeletonEntity skeleton = AMETHYST_SKELETON.get().m_20615_(level);
 		skeleton.m_6034_(3.5, 64, 3.5);
 		int hits = 0;
-		for (int i = 0; i < 200; i++) {
+		for (int i = 0; i < 400; i++) {
 			ServerPlayer player = new ServerPlayer(level);
 			skeleton.m_21153_(20);
 			assertTrue(skeleton.m_6469_(level.m_269111_().m_269333_(player), 1));
@@ -59,7 +59,7 @@ class EntitiesTest {
 				assertEquals(Map.of(MobEffects.f_19599_, 80, MobEffects.f_19597_, 30), effects(player));
 			}
 		}
-		assertTrue(hits >= 40 && hits <= 120, "hits " + hits);
+		assertTrue(hits >= 125 && hits <= 195, "hits " + hits);
 		assertTrue(level.particles.stream().allMatch(p -> p.x() == 3.5 && p.y() == 64 && p.z() == 3.5 && p.count() > 0));
 		assertEquals(List.of(new Level.Played("block.amethyst_block.break", 3.5, 64.5, 3.5)), level.sounds.stream().distinct().toList());
 		for (int i = 0; i < 50; i++)
