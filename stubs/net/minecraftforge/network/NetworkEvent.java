@@ -7,7 +7,6 @@ import net.minecraftforge.fml.loading.StandInLoader;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
@@ -18,10 +17,6 @@ public class NetworkEvent {
 			return sender;
 		}
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

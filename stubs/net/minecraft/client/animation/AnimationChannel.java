@@ -14,13 +14,10 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target f_232250_ = ModelPart::m_252854_;
 		public static final Target f_232251_ = ModelPart::m_252899_;
-		public static final Target f_232252_ = ModelPart::m_253072_;
 	}
 
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = (dest, alpha, frames, from, to, scale) -> frames[from].target().lerp(frames[to].target(), alpha, dest).mul(scale);
-		public static final Interpolation f_232230_ = f_232229_;
 	}
 }

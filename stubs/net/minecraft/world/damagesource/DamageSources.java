@@ -15,8 +15,4 @@ public class DamageSources {
 	public DamageSource m_269063_() {
 		return new DamageSource(DamageTypes.f_268722_, null, null);
 	}
-
-	public DamageSource m_269425_() {
-		return new DamageSource(DamageTypes.MAGIC, null, null);
-	}
 }

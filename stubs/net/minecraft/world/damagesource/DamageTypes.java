@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	static final ResourceKey<Registry<DamageType>> REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("damage_type"));
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
-	static final ResourceKey<DamageType> GENERIC = key("generic"), MOB_ATTACK = key("mob_attack"), MAGIC = key("magic");
+	static final ResourceKey<DamageType> GENERIC = key("generic"), MOB_ATTACK = key("mob_attack");
 
 	static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(REGISTRY, new ResourceLocation(name));

@@ -26,7 +26,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private RemovalReason removalReason;
-	private boolean silent, noGravity;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,12 +71,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public double m_20188_() {
@@ -138,10 +132,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
@@ -160,18 +150,6 @@ public abstract class Entity {
 
 	public void m_142687_(RemovalReason reason) {
 		removalReason = reason;
-	}
-
-	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	public boolean m_6084_() {
-		return removalReason == null;
 	}
 
 	public enum RemovalReason {

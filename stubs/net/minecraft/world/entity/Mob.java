@@ -56,14 +56,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public boolean m_5912_() {
-		return false;
-	}
-
 	protected SoundEvent m_7515_() {
 		return null;
 	}

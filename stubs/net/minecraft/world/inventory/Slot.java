@@ -19,9 +19,6 @@ public class Slot {
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
 	public void m_5852_(ItemStack s) {
 		f_40218_.m_6836_(slot, s);
 		m_6654_();
@@ -39,8 +36,5 @@ public class Slot {
 	}
 	public boolean m_8010_(Player p) {
 		return true;
-	}
-	public void m_142406_(Player p, ItemStack s) {
-		m_6654_();
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft (not the real game): where something was hit.
+// Stand-in for Minecraft (not the real game): what something hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
 }

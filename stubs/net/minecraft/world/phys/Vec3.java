@@ -18,8 +18,4 @@ public class Vec3 {
 	public double m_165925_() {
 		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
 	}
-
-	public double m_82553_() {
-		return Math.sqrt(m_165925_() + f_82480_ * f_82480_);
-	}
 }

@@ -20,9 +20,6 @@ public abstract class AbstractWidget {
 	public int m_5711_() {
 		return width;
 	}
-	public int m_93694_() {
-		return height;
-	}
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
 	}
 }

@@ -36,10 +36,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233560_(PartPose pose) {
 		initialPose = pose;
 	}
@@ -59,18 +55,6 @@ public final class ModelPart {
 		f_104203_ += v.x();
 		f_104204_ += v.y();
 		f_104205_ += v.z();
-	}
-
-	public void m_252854_(Vector3f v) {
-		f_104200_ += v.x();
-		f_104201_ += v.y();
-		f_104202_ += v.z();
-	}
-
-	public void m_253072_(Vector3f v) {
-		xScale += v.x();
-		yScale += v.y();
-		zScale += v.z();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
