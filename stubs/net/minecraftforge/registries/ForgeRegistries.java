@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
@@ -23,6 +24,7 @@ public class ForgeRegistries {
 		for (String s : new String[] {"entity.stray.ambient", "entity.stray.step", "entity.stray.hurt", "entity.stray.death", "block.amethyst_block.break",
 				"block.smithing_table.use", "entity.villager.no", "entity.arrow.shoot"})
 			SOUND_EVENTS.register(new ResourceLocation(s), SoundEvent.m_262824_(new ResourceLocation(s)));
+		ITEMS.register(new ResourceLocation("arrow"), Items.f_42412_);
 	}
 
 	private static <V> IForgeRegistry<V> of(String name) {

@@ -8,7 +8,6 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final String id;
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
@@ -16,7 +15,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(String id, Builder<T> b) {
 		this.id = id;
 		factory = b.factory;
-		clientFactory = b.clientFactory;
 		category = b.category;
 		width = b.width;
 		height = b.height;
@@ -25,10 +23,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(message, level);
 	}
 
 	public float m_20678_() {
@@ -50,7 +44,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
@@ -87,7 +80,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

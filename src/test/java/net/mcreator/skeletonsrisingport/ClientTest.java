@@ -67,7 +67,7 @@ class ClientTest {
 	}
 
 	@Test
-	void eachMobRendererDrawsItsModelWithItsTextureAndLayeredOnesAGlowPass() {
+	void eachMobRendererDrawsItsModelWithItsTextureAndLayeredOnesAGlowPassAndAHarpoonItsItem() {
 		Map<EntityType<?>, ResourceLocation> glow = Map.of(SkeletonsRisingportModEntities.ERUPTION.get(), tex("eruption_glowing"),
 				SkeletonsRisingportModEntities.FROZEN_GREAT_STRAY.get(), tex("frozen_great_stray_remake_glow"),
 				SkeletonsRisingportModEntities.PHANTOM_SKELETON.get(), tex("phantom_skeleton_remake_glowing"));
@@ -86,6 +86,9 @@ class ClientTest {
 			}
 		}
 		assertEquals(28, mobs);
+		render(SkeletonsRisingportModEntities.HARPOONARROW.get().m_20615_(new ClientLevel()), 0);
+		assertEquals(List.of(new ResourceLocation("textures/item/arrow.png")), textures);
+		assertEquals(4, counts.get(0)[0]);
 	}
 
 	@Test

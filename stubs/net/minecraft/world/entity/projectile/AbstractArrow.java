@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real game): an arrow with damage, knockback and pickup rule.
+// Stand-in for Minecraft (not the real game): an arrow that deals its base damage on a hit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,9 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
+	private final double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -26,17 +24,5 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_5790_(EntityHitResult hit) {
 		hit.m_82443_().m_6469_(m_9236_().m_269111_().m_269264_(), (float) baseDamage);
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 }

@@ -56,10 +56,6 @@ public class HarpoonarrowEntity extends AbstractArrow implements ItemSupplier {
 		double dy = target.m_20186_() + target.m_20192_() * 0.5 - arrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		arrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0);
-		arrow.m_20225_(true);
-		arrow.m_36781_(5);
-		arrow.m_36735_(1);
-		arrow.m_36762_(false);
 		entity.m_9236_().m_7967_(arrow);
 		entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
