@@ -93,6 +93,9 @@ class ArcheryWorkshopTest {
 		hasInputs(1);
 		for (Player p : List.of(player, MC.f_91074_))
 			has(p, 4, THE_BASTION.get(), 1);
+		craft();
+		hasInputs(1);
+		has(player, 4, THE_BASTION.get(), 1);
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import org.junit.jupiter.api.Test;
 class ClientTest {
 	static final List<ResourceLocation> textures = new ArrayList<>();
 	static final List<int[]> counts = new ArrayList<>();
+	static final List<String> kinds = new ArrayList<>();
 
 	@BeforeAll
 	static void load() {
@@ -39,9 +40,11 @@ class ClientTest {
 	static void render(Entity entity, float partialTicks) {
 		textures.clear();
 		counts.clear();
+		kinds.clear();
 		((EntityRenderer) StandInLoader.renderers.get(entity.m_6095_())).m_7392_(entity, 0, partialTicks, new PoseStack(), type -> {
 			int[] n = new int[1];
 			textures.add(type.texture());
+			kinds.add(type.name());
 			counts.add(n);
 			return (x, y, z, u, v, l, o) -> n[0]++;
 		}, 15);
@@ -81,6 +84,7 @@ class ClientTest {
 				if (glow.containsKey(e.getKey()))
 					expected.add(glow.get(e.getKey()));
 				assertEquals(expected, textures, e.getKey().toString());
+				assertEquals(glow.containsKey(e.getKey()) ? "eyes" : "entity_cutout_no_cull", kinds.get(kinds.size() - 1));
 				assertTrue(counts.get(0)[0] > 0);
 				assertEquals(counts.get(0)[0], counts.get(counts.size() - 1)[0]);
 			}

@@ -32,6 +32,10 @@ public class ArcheryWorkshopCraftsProcedure {
 		// With no entity there is no menu to read, so nothing is crafted and no sound plays.
 		if (entity == null)
 			return;
+		// A result still in slot 4 must be taken out first, so a craft never overwrites it.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu
+				&& !menu.getSlots().get(4).m_7993_().m_41619_())
+			return;
 		// Each slot read falls back to ItemStack.f_41583_ when the entity is not a Player or its
 		// open menu does not implement MenuAccessor, so such callers never read real slots. For
 		// this recipe, slot 2 and slot 3 must both hold the basalt bone.
@@ -93,8 +97,9 @@ public class ArcheryWorkshopCraftsProcedure {
 				}
 			}
 		}
-		// Any empty input slot plays a refusal sound
-		if (((entity instanceof Player player ? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
+		// Any empty input slot plays a refusal sound, unless the bastion was just crafted from the
+		// last items.
+		else if (((entity instanceof Player player ? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
 				? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
 				== Blocks.f_50016_.m_5456_())
 				|| (entity instanceof Player player ? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor

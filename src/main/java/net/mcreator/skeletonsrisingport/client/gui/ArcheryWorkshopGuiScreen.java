@@ -124,7 +124,7 @@ public class ArcheryWorkshopGuiScreen extends AbstractContainerScreen<ArcheryWor
 				new ResourceLocation("skeletons_risingport:textures/screens/atlas/imagebutton_archery_workshop_slot1.png"), 20, 40, e -> {
 		});
 		this.m_142416_(imagebutton_archery_workshop_slot1);
-		imagebutton_archery_workshop_slot2 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 7, 20, 20, 0, 0, 20,
+		imagebutton_archery_workshop_slot2 = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 6, 20, 20, 0, 0, 20,
 				new ResourceLocation("skeletons_risingport:textures/screens/atlas/imagebutton_archery_workshop_slot2.png"), 20, 40, e -> {
 		});
 		this.m_142416_(imagebutton_archery_workshop_slot2);

@@ -34,7 +34,7 @@ public class EruptionRenderer extends MobRenderer<EruptionEntity, Modeleruptions
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, EruptionEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// Four 1.0 factors leave the layer texture's colour and alpha unscaled.
 				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
 			}

@@ -32,7 +32,7 @@ public class FrozenGreatStrayRenderer extends MobRenderer<FrozenGreatStrayEntity
             // This is built once per layer instance, not on each frame.
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation("skeletons_risingport:textures/entities/frozen_great_stray_remake_glow.png");
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FrozenGreatStrayEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
             }
         });

@@ -30,7 +30,7 @@ public class PhantomSkeletonRenderer extends MobRenderer<PhantomSkeletonEntity, 
 
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, PhantomSkeletonEntity entity,
                     float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // The light value passed to this layer is forwarded unchanged.
                 this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
             }

@@ -37,7 +37,7 @@ public class ArcheryWorkshopGuiMenu extends AbstractContainerMenu implements Ske
 			this.z = pos.m_123343_();
 		}
 		// Positions are the screen's frames plus 2.
-		addInput(0, 134, 9);
+		addInput(0, 134, 8);
 		addInput(1, 26, 8);
 		addInput(2, 26, 57);
 		addInput(3, 134, 57);
