@@ -1,9 +1,7 @@
 package net.mcreator.skeletonsrisingport.init;
 
 import net.mcreator.skeletonsrisingport.client.gui.ArcheryWorkshopGuiScreen;
-import net.mcreator.skeletonsrisingport.world.inventory.ArcheryWorkshopGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +14,8 @@ public class SkeletonsRisingportModScreens {
 		// enqueueWork moves the binding onto the main thread. Client setup can run in parallel
 		// with other mods, and this binding must not race with them.
 		event.enqueueWork(() -> {
-			// Links the workshop menu type to its screen constructor. The cast narrows the
-			// registered type so that it matches the ArcheryWorkshopGuiScreen constructor.
-			MenuScreens.m_96206_((MenuType<ArcheryWorkshopGuiMenu>) SkeletonsRisingportModMenus.ARCHERY_WORKSHOP_GUI.get(),
+			// Links the workshop menu type to its screen constructor.
+			MenuScreens.m_96206_(SkeletonsRisingportModMenus.ARCHERY_WORKSHOP_GUI.get(),
 					ArcheryWorkshopGuiScreen::new);
 		});
 	}

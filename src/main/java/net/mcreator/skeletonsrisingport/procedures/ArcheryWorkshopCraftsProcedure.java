@@ -4,11 +4,9 @@ import net.mcreator.skeletonsrisingport.init.SkeletonsRisingportModItems;
 import net.mcreator.skeletonsrisingport.init.SkeletonsRisingportModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -41,21 +39,21 @@ public class ArcheryWorkshopCraftsProcedure {
 		// this recipe, slot 2 and slot 3 must both hold the basalt bone.
 		if ((entity instanceof Player player
 				? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get() && (entity instanceof Player player
 						? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_()
+								? menuAccessor.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.BASALT_HEART.get()
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+										? menuAccessor.getSlots().get(2).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.BASALT_BONE.get()
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+										? menuAccessor.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.BASALT_BONE.get()) {
 			// The type tests are repeated because the pattern variables in the condition above are
@@ -71,10 +69,10 @@ public class ArcheryWorkshopCraftsProcedure {
 				// slots just checked, one item each, with nothing in between that could change
 				// them.
 				menu.getSlots().get(4).m_5852_(resultStack);
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
-				((Slot) menu.getSlots().get(1)).m_6201_(1);
-				((Slot) menu.getSlots().get(2)).m_6201_(1);
-				((Slot) menu.getSlots().get(3)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
+				menu.getSlots().get(1).m_6201_(1);
+				menu.getSlots().get(2).m_6201_(1);
+				menu.getSlots().get(3).m_6201_(1);
 				// Runs once, after slot 4 and all four inputs have changed, so it sees the
 				// finished menu state.
 				_player.f_36096_.m_38946_();
@@ -87,12 +85,12 @@ public class ArcheryWorkshopCraftsProcedure {
 				// reads it in the minecraft namespace.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
 							4);
 				} else {
 					// The client plays the sound at the exact x, y, z. The server branch first
 					// turns them into a BlockPos.
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}
@@ -100,25 +98,25 @@ public class ArcheryWorkshopCraftsProcedure {
 		// Any empty input slot plays a refusal sound, unless the bastion was just crafted from the
 		// last items.
 		else if (((entity instanceof Player player ? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-				? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
+				? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
 				== Blocks.f_50016_.m_5456_())
 				|| (entity instanceof Player player ? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
+						? menuAccessor.getSlots().get(1).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
 								== Blocks.f_50016_.m_5456_()
 				|| (entity instanceof Player player ? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
+						? menuAccessor.getSlots().get(2).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
 						== Blocks.f_50016_.m_5456_()
 				|| (entity instanceof Player player ? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
+						? menuAccessor.getSlots().get(3).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_()
 								== Blocks.f_50016_.m_5456_()) {
 			// Uses the same server and client split as the craft sound, but with the villager
 			// refusal sound.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 1, 4);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 1, 4);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}
@@ -127,39 +125,39 @@ public class ArcheryWorkshopCraftsProcedure {
 		// slots 2 and 3. Its slot handling and sound are the same as in the bastion recipe above.
 		if ((entity instanceof Player player
 				? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get() && (entity instanceof Player player
 						? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_()
+								? menuAccessor.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.THERMITAL_PIECE.get() && (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+										? menuAccessor.getSlots().get(2).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.THERMITAL_BONE.get()
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+										? menuAccessor.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.THERMITAL_BONE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.THE_HIVE.get()).m_41777_();
 				resultStack.m_41764_(1);
 				menu.getSlots().get(4).m_5852_(resultStack);
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
-				((Slot) menu.getSlots().get(1)).m_6201_(1);
-				((Slot) menu.getSlots().get(2)).m_6201_(1);
-				((Slot) menu.getSlots().get(3)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
+				menu.getSlots().get(1).m_6201_(1);
+				menu.getSlots().get(2).m_6201_(1);
+				menu.getSlots().get(3).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
 							4);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}
@@ -169,30 +167,30 @@ public class ArcheryWorkshopCraftsProcedure {
 		// do not match.
 		if ((entity instanceof Player player
 				? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get() && (entity instanceof Player player
 						? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_()
+								? menuAccessor.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.FUSED_CORES.get() && (((entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+										? menuAccessor.getSlots().get(2).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.WARPEDBONE.get()
 								&& (entity instanceof Player player
 										? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-												? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+												? menuAccessor.getSlots().get(3).m_7993_()
 												: ItemStack.f_41583_)
 										: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.CRIMSONBONE.get())
 								|| (entity instanceof Player player
 										? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-												? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+												? menuAccessor.getSlots().get(2).m_7993_()
 												: ItemStack.f_41583_)
 										: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.CRIMSONBONE.get()
 										&& (entity instanceof Player player
 												? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-														? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+														? menuAccessor.getSlots().get(3).m_7993_()
 														: ItemStack.f_41583_)
 												: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.WARPEDBONE.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
@@ -201,19 +199,19 @@ public class ArcheryWorkshopCraftsProcedure {
 				ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.CRIMANDWARP.get()).m_41777_();
 				resultStack.m_41764_(1);
 				menu.getSlots().get(4).m_5852_(resultStack);
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
-				((Slot) menu.getSlots().get(1)).m_6201_(1);
-				((Slot) menu.getSlots().get(2)).m_6201_(1);
-				((Slot) menu.getSlots().get(3)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
+				menu.getSlots().get(1).m_6201_(1);
+				menu.getSlots().get(2).m_6201_(1);
+				menu.getSlots().get(3).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
 							4);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}
@@ -223,40 +221,40 @@ public class ArcheryWorkshopCraftsProcedure {
 		// only by the item in slot 1.
 		if ((entity instanceof Player player
 				? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get() && (entity instanceof Player player
 						? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_()
+								? menuAccessor.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.DESERT_GEM.get()
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+										? menuAccessor.getSlots().get(2).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == Items.f_42500_
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+										? menuAccessor.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.SANDSTORM.get()).m_41777_();
 				resultStack.m_41764_(1);
 				menu.getSlots().get(4).m_5852_(resultStack);
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
-				((Slot) menu.getSlots().get(1)).m_6201_(1);
-				((Slot) menu.getSlots().get(2)).m_6201_(1);
-				((Slot) menu.getSlots().get(3)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
+				menu.getSlots().get(1).m_6201_(1);
+				menu.getSlots().get(2).m_6201_(1);
+				menu.getSlots().get(3).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
 							4);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}
@@ -264,39 +262,39 @@ public class ArcheryWorkshopCraftsProcedure {
 		// The beehive piece in slot 1 pairs with a honey bone in both slots 2 and 3.
 		if ((entity instanceof Player player
 				? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get() && (entity instanceof Player player
 						? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_()
+								? menuAccessor.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.BEEHIVE_PIECE.get() && (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+										? menuAccessor.getSlots().get(2).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.HONEY_BONE.get()
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+										? menuAccessor.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.HONEY_BONE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.BEEW.get()).m_41777_();
 				resultStack.m_41764_(1);
 				menu.getSlots().get(4).m_5852_(resultStack);
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
-				((Slot) menu.getSlots().get(1)).m_6201_(1);
-				((Slot) menu.getSlots().get(2)).m_6201_(1);
-				((Slot) menu.getSlots().get(3)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
+				menu.getSlots().get(1).m_6201_(1);
+				menu.getSlots().get(2).m_6201_(1);
+				menu.getSlots().get(3).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
 							4);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}
@@ -305,40 +303,40 @@ public class ArcheryWorkshopCraftsProcedure {
 		// sliced mushroom in slot 1.
 		if ((entity instanceof Player player
 				? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get() && (entity instanceof Player player
 						? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_()
+								? menuAccessor.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SLICED_MUSHROOM.get()
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+										? menuAccessor.getSlots().get(2).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == Items.f_42500_
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+										? menuAccessor.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.BOWGUS.get()).m_41777_();
 				resultStack.m_41764_(1);
 				menu.getSlots().get(4).m_5852_(resultStack);
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
-				((Slot) menu.getSlots().get(1)).m_6201_(1);
-				((Slot) menu.getSlots().get(2)).m_6201_(1);
-				((Slot) menu.getSlots().get(3)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
+				menu.getSlots().get(1).m_6201_(1);
+				menu.getSlots().get(2).m_6201_(1);
+				menu.getSlots().get(3).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
 							4);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}
@@ -347,40 +345,40 @@ public class ArcheryWorkshopCraftsProcedure {
 		// Items.f_42500_ recipes.
 		if ((entity instanceof Player player
 				? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get() && (entity instanceof Player player
 						? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_()
+								? menuAccessor.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.AMETHYST_HEART.get()
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+										? menuAccessor.getSlots().get(2).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == Items.f_42500_
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+										? menuAccessor.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.CAVERNS_SPECIAL.get()).m_41777_();
 				resultStack.m_41764_(1);
 				menu.getSlots().get(4).m_5852_(resultStack);
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
-				((Slot) menu.getSlots().get(1)).m_6201_(1);
-				((Slot) menu.getSlots().get(2)).m_6201_(1);
-				((Slot) menu.getSlots().get(3)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
+				menu.getSlots().get(1).m_6201_(1);
+				menu.getSlots().get(2).m_6201_(1);
+				menu.getSlots().get(3).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
 							4);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}
@@ -389,39 +387,39 @@ public class ArcheryWorkshopCraftsProcedure {
 		// steps are the same as in the other Items.f_42500_ recipes.
 		if ((entity instanceof Player player
 				? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-						? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (0)))).m_7993_()
+						? menuAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get() && (entity instanceof Player player
 						? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (1)))).m_7993_()
+								? menuAccessor.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == SkeletonsRisingportModItems.CHORUS_BLOSSOM.get() && (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (2)))).m_7993_()
+										? menuAccessor.getSlots().get(2).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == Items.f_42500_
 						&& (entity instanceof Player player
 								? (player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor
-										? ((Slot) menuAccessor.getSlots().get(Integer.valueOf((int) (3)))).m_7993_()
+										? menuAccessor.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
 				ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.VOIDS_GAZE.get()).m_41777_();
 				resultStack.m_41764_(1);
 				menu.getSlots().get(4).m_5852_(resultStack);
-				((Slot) menu.getSlots().get(0)).m_6201_(1);
-				((Slot) menu.getSlots().get(1)).m_6201_(1);
-				((Slot) menu.getSlots().get(2)).m_6201_(1);
-				((Slot) menu.getSlots().get(3)).m_6201_(1);
+				menu.getSlots().get(0).m_6201_(1);
+				menu.getSlots().get(1).m_6201_(1);
+				menu.getSlots().get(2).m_6201_(1);
+				menu.getSlots().get(3).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.NEUTRAL, 1,
 							4);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")),
 							SoundSource.NEUTRAL, 1, 4, false);
 				}
 			}

@@ -33,12 +33,12 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& entity instanceof Player) {
 			// The stack is built fresh and its count forced to 1, so the result slot always holds
 			// a single item.
-			ItemStack slotassign = new ItemStack((SkeletonsRisingportModItems.THE_BASTION.get())).m_41777_();
+			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.THE_BASTION.get()).m_41777_();
 			slotassign.m_41764_(1);
 			// m_38946_ is called right after the slot write, once for each recipe that matches.
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
@@ -50,11 +50,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.THERMITAL_BONE.get()
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack((SkeletonsRisingportModItems.THE_HIVE.get())).m_41777_();
+			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.THE_HIVE.get()).m_41777_();
 			slotassign.m_41764_(1);
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// This is an "any slot" test, not "all slots": one input matching Blocks.f_50016_'s item
@@ -70,11 +70,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& entity instanceof Player) {
 			// The result here is a stack of Blocks.f_50016_ itself, put in slot 5 in place of any
 			// earlier result.
-			ItemStack slotassign = new ItemStack((Blocks.f_50016_)).m_41777_();
+			ItemStack slotassign = new ItemStack(Blocks.f_50016_).m_41777_();
 			slotassign.m_41764_(1);
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// Slots 2 and 3 may hold WARPEDBONE and CRIMSONBONE in either order. && binds tighter than
@@ -92,11 +92,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 								&& ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp5 ? _mp5.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.WARPEDBONE.get())
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack((SkeletonsRisingportModItems.CRIMANDWARP.get())).m_41777_();
+			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.CRIMANDWARP.get()).m_41777_();
 			slotassign.m_41764_(1);
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// The SANDSTORM, BOWGUS, CAVERNS_SPECIAL and VOIDS_GAZE recipes all need Items.f_42500_ in
@@ -111,11 +111,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack((SkeletonsRisingportModItems.SANDSTORM.get())).m_41777_();
+			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.SANDSTORM.get()).m_41777_();
 			slotassign.m_41764_(1);
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
@@ -127,11 +127,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.HONEY_BONE.get()
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack((SkeletonsRisingportModItems.BEEW.get())).m_41777_();
+			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.BEEW.get()).m_41777_();
 			slotassign.m_41764_(1);
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// If nothing matches and no input is Blocks.f_50016_'s item, slot 5 keeps whatever it held
@@ -145,11 +145,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack((SkeletonsRisingportModItems.BOWGUS.get())).m_41777_();
+			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.BOWGUS.get()).m_41777_();
 			slotassign.m_41764_(1);
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
@@ -161,11 +161,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack((SkeletonsRisingportModItems.CAVERNS_SPECIAL.get())).m_41777_();
+			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.CAVERNS_SPECIAL.get()).m_41777_();
 			slotassign.m_41764_(1);
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
@@ -177,11 +177,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack((SkeletonsRisingportModItems.VOIDS_GAZE.get())).m_41777_();
+			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.VOIDS_GAZE.get()).m_41777_();
 			slotassign.m_41764_(1);
-			if (entity instanceof Player && ((Player) entity).f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessorTwd) {
-				menuAccessorTwd.getSlots().get(5).m_5852_(slotassign);
-				((Player) entity).f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
+				menu.getSlots().get(5).m_5852_(slotassign);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
