@@ -96,9 +96,9 @@ class ClientTest {
 	}
 
 	@Test
-	void theHellSkeletonIdlesFromAnimationState1AndWalksFromItsMotion() throws Exception {
+	void theHellSkeletonIdlesFromItsIdleStateAndWalksFromItsMotion() throws Exception {
 		HellSkeletonEntity e = hell();
-		e.animationState1.m_216977_(0);
+		e.idleAnimationState.m_216977_(0);
 		render(e, 20);
 		assertEquals(deg(5), rot(e, "right_arm", true), 1e-5);
 		assertEquals(deg(-5), rot(e, "left_arm", true), 1e-5);
@@ -112,10 +112,10 @@ class ClientTest {
 	@Test
 	void eachRenderStartsFromTheRestPose() throws Exception {
 		HellSkeletonEntity e = hell();
-		e.animationState1.m_216977_(0);
+		e.idleAnimationState.m_216977_(0);
 		e.m_20256_(new Vec3(1, 0, 0));
 		render(e, 20);
-		e.animationState1.m_216973_();
+		e.idleAnimationState.m_216973_();
 		e.m_20256_(Vec3.f_82478_);
 		render(e, 20);
 		for (String part : List.of("right_arm", "left_arm", "right_leg", "left_leg"))

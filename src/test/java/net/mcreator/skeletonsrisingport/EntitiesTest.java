@@ -135,11 +135,11 @@ class EntitiesTest {
 		FrozenGreatStrayEntity stray = FROZEN_GREAT_STRAY.get().m_20615_(level);
 		hell.m_8119_();
 		stray.m_8119_();
-		assertEquals(List.of(true, false), List.of(hell.animationState1.m_216984_(), stray.animationState0.m_216984_()));
+		assertEquals(List.of(true, false), List.of(hell.idleAnimationState.m_216984_(), stray.walkAnimationState.m_216984_()));
 		hell.m_20256_(new Vec3(0.1, 0, 0));
 		stray.m_20256_(new Vec3(0.1, 0, 0));
 		hell.m_8119_();
 		stray.m_8119_();
-		assertEquals(List.of(false, true), List.of(hell.animationState1.m_216984_(), stray.animationState0.m_216984_()));
+		assertEquals(List.of(false, true), List.of(hell.idleAnimationState.m_216984_(), stray.walkAnimationState.m_216984_()));
 	}
 }

@@ -17,8 +17,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class FrozenGreatStrayEntity extends Monster {
 
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public FrozenGreatStrayEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SkeletonsRisingportModEntities.FROZEN_GREAT_STRAY.get(), world);
@@ -38,9 +38,8 @@ public class FrozenGreatStrayEntity extends Monster {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			boolean moving = this.m_20184_().m_165925_() >= 1.0E-6;
-			// animationState0 is the walk, animationState1 the idle.
-			this.animationState0.m_246184_(moving, this.f_19797_);
-			this.animationState1.m_246184_(!moving, this.f_19797_);
+			this.walkAnimationState.m_246184_(moving, this.f_19797_);
+			this.idleAnimationState.m_246184_(!moving, this.f_19797_);
 		}
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class PiglinRobberEntity extends Monster {
 
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public PiglinRobberEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SkeletonsRisingportModEntities.PIGLIN_ROBBER.get(), world);
@@ -37,7 +37,7 @@ public class PiglinRobberEntity extends Monster {
 		super.m_8119_();
 		// The renderer's idle animation plays while the mob stands still.
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(this.m_20184_().m_165925_() < 1.0E-6, this.f_19797_);
+			this.idleAnimationState.m_246184_(this.m_20184_().m_165925_() < 1.0E-6, this.f_19797_);
 	}
 
 	public static void init() {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class RottenBeekeeperEntity extends Monster {
 
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public RottenBeekeeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SkeletonsRisingportModEntities.ROTTEN_BEEKEEPER.get(), world);
@@ -37,7 +37,7 @@ public class RottenBeekeeperEntity extends Monster {
 		super.m_8119_();
 		// The renderer's idle animation plays while the mob stands still.
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(this.m_20184_().m_165925_() < 1.0E-6, this.f_19797_);
+			this.idleAnimationState.m_246184_(this.m_20184_().m_165925_() < 1.0E-6, this.f_19797_);
 	}
 
 	public static void init() {

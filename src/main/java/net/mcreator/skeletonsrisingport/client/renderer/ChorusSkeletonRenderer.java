@@ -44,7 +44,7 @@ public class ChorusSkeletonRenderer extends MobRenderer<ChorusSkeletonEntity, Mo
 				this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);
 				// Applied after the walk, so where both animations touch a part, this one is
 				// written last.
-				this.m_233385_(entity.animationState1, piglin_robberAnimation.agroidle, ageInTicks, 1);
+				this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1);
 			}
 		};
 

@@ -39,7 +39,7 @@ public class CrimsonSkeletonRenderer extends MobRenderer<CrimsonSkeletonEntity, 
 			public void m_6973_(CrimsonSkeletonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs over every part before the animations, which then change those same parts.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, piglin_robberAnimation.agroidle, ageInTicks, 1);
+				this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1);
 				// The walk comes after the idle animation here, so the walk is written last on any
 				// shared part.
 				this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);

@@ -41,7 +41,7 @@ public class DesertSkeletonRenderer extends MobRenderer<DesertSkeletonEntity, Mo
 				// Has to run before both animation calls, because it visits every part they then
 				// move.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, piglin_robberAnimation.agroidle, ageInTicks, 1);
+				this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1);
 				// The walk follows the idle animation, so the walk is applied last where both
 				// touch the same part.
 				this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);

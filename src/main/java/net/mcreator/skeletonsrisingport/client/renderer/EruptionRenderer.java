@@ -64,7 +64,7 @@ public class EruptionRenderer extends MobRenderer<EruptionEntity, Modeleruptions
 				this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);
 				// The idle animation is applied after the walk, so it is written last where both
 				// touch a part.
-				this.m_233385_(entity.animationState1, piglin_robberAnimation.agroidle, ageInTicks, 1);
+				this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1);
 			}
 		};
 

@@ -65,10 +65,10 @@ public class FrozenGreatStrayRenderer extends MobRenderer<FrozenGreatStrayEntity
             @Override
             public void m_6973_(FrozenGreatStrayEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
-                // Walk plays from animationState0 at factor 2f and agroidle from animationState1
+                // Walk plays from walkAnimationState at factor 2f and agroidle from idleAnimationState
                 // at 1f. Nothing here starts or stops these states; the entity must.
-                this.m_233385_(entity.animationState0, piglin_robberAnimation.walk, ageInTicks, 2f);
-                this.m_233385_(entity.animationState1, piglin_robberAnimation.agroidle, ageInTicks, 1f);
+                this.m_233385_(entity.walkAnimationState, piglin_robberAnimation.walk, ageInTicks, 2f);
+                this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1f);
             }
         };
         public AnimatedModel(ModelPart root){

@@ -43,9 +43,9 @@ public class FungusSkeletonRenderer extends MobRenderer<FungusSkeletonEntity, Mo
             @Override
             public void m_6973_(FungusSkeletonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
-                // Only animationState0 is read, so it must be the field the entity toggles for
+                // Only idleAnimationState is read, so it must be the field the entity toggles for
                 // agroidle.
-                this.m_233385_(entity.animationState0, piglin_robberAnimation.agroidle, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1f);
                 // Walk is driven by limbSwing and limbSwingAmount, so it follows movement and
                 // needs no animation state on the entity.
                 this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);

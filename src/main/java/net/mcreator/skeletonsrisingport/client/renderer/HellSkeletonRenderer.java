@@ -47,9 +47,8 @@ public class HellSkeletonRenderer extends MobRenderer<HellSkeletonEntity, Modeln
                 // Walk comes from limbSwing and limbSwingAmount, so it needs no state on the
                 // entity.
                 this.m_267799_(hell_skeletonAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);
-                // This reads animationState1, not animationState0, so the entity must drive idle
-                // through that field.
-                this.m_233385_(entity.animationState1, hell_skeletonAnimation.idle, ageInTicks, 1f);
+                // This reads idleAnimationState, so the entity must drive idle through that field.
+                this.m_233385_(entity.idleAnimationState, hell_skeletonAnimation.idle, ageInTicks, 1f);
             }
         };
         public AnimatedModel(ModelPart root){

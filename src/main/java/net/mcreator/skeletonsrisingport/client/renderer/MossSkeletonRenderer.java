@@ -44,9 +44,9 @@ public class MossSkeletonRenderer extends MobRenderer<MossSkeletonEntity, ModelM
             @Override
             public void m_6973_(MossSkeletonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
-                // Only animationState0 is read, so the entity must toggle agroidle through that
+                // Only idleAnimationState is read, so the entity must toggle agroidle through that
                 // field.
-                this.m_233385_(entity.animationState0, piglin_robberAnimation.agroidle, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1f);
                 // Walk is driven by limbSwing and limbSwingAmount and plays whenever the entity
                 // moves.
                 this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);

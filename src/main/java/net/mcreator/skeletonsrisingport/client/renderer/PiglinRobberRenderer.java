@@ -47,9 +47,8 @@ public class PiglinRobberRenderer extends MobRenderer<PiglinRobberEntity, Modelp
                 // Walk comes from limbSwing and limbSwingAmount, so it needs no state on the
                 // entity.
                 this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);
-                // This reads animationState1, unlike the models that use animationState0, so the
-                // entity must drive agroidle through that field.
-                this.m_233385_(entity.animationState1, piglin_robberAnimation.agroidle, ageInTicks, 1f);
+                // This reads idleAnimationState, so the entity must drive agroidle through that field.
+                this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1f);
             }
         };
         public AnimatedModel(ModelPart root){

@@ -42,9 +42,9 @@ public class SoulTerrorRenderer extends MobRenderer<SoulTerrorEntity, ModelSoul_
 				// the same pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-				// Idle animation is driven by animationState0 and ageInTicks; walking is scaled by
+				// Idle animation is driven by idleAnimationState and ageInTicks; walking is scaled by
 				// limbSwing and limbSwingAmount.
-				this.m_233385_(entity.animationState0, piglin_robberAnimation.agroidle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1f);
 				this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);
 			}
 		};

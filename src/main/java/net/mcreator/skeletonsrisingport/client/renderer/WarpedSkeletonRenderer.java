@@ -42,10 +42,9 @@ public class WarpedSkeletonRenderer extends MobRenderer<WarpedSkeletonEntity, Mo
 				// not carry over between frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-				// Here walk is applied before agroidle, which follows animationState1 rather than
-				// animationState0.
+				// Here walk is applied before agroidle, which follows idleAnimationState.
 				this.m_267799_(piglin_robberAnimation.walk, limbSwing, limbSwingAmount, 2f, 1f);
-				this.m_233385_(entity.animationState1, piglin_robberAnimation.agroidle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, piglin_robberAnimation.agroidle, ageInTicks, 1f);
 			}
 		};
 
