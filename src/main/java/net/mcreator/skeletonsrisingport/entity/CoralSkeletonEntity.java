@@ -70,28 +70,28 @@ public class CoralSkeletonEntity extends Monster implements RangedAttackMob {
 					double dz = this.f_24977_ - CoralSkeletonEntity.this.m_20189_();
 					// The yaw is the angle of (dx, dz) in degrees minus 90. A target at dx 0, dz 1
 					// gives 90 minus 90, which is 0. A target at dx 1, dz 0 gives minus 90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
-					// f1 is the move speed modifier times the f_22279_ attribute. With a modifier
-					// of 1 and the base 0.3, f1 is 0.3.
-					float f1 = (float) (this.f_24978_ * CoralSkeletonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					CoralSkeletonEntity.this.m_146922_(this.m_24991_(CoralSkeletonEntity.this.m_146908_(), f, 10.0F));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
+					// The speed is the move speed modifier times the f_22279_ attribute. With a
+					// modifier of 1 and the base 0.3, it is 0.3.
+					float speed = (float) (this.f_24978_ * CoralSkeletonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					CoralSkeletonEntity.this.m_146922_(this.m_24991_(CoralSkeletonEntity.this.m_146908_(), targetYaw, 10.0F));
 					CoralSkeletonEntity.this.f_20883_ = CoralSkeletonEntity.this.m_146908_();
 					CoralSkeletonEntity.this.f_20885_ = CoralSkeletonEntity.this.m_146908_();
 					if (CoralSkeletonEntity.this.m_20069_()) {
 						CoralSkeletonEntity.this.m_7910_((float) CoralSkeletonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI));
 						// The pitch is wrapped and then held to between -85 and 85, so the mob
 						// never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						CoralSkeletonEntity.this.m_146926_(this.m_24991_(CoralSkeletonEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(CoralSkeletonEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						CoralSkeletonEntity.this.m_21564_(f3 * f1);
-						// Vertical input scales with raw dy, not a unit vector. With f1 at 0.3 and
-						// dy at 2 it is 0.6; forward input is cos(pitch) times f1.
-						CoralSkeletonEntity.this.m_21567_((float) (f1 * dy));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						CoralSkeletonEntity.this.m_146926_(this.m_24991_(CoralSkeletonEntity.this.m_146909_(), targetPitch, 5.0F));
+						float forwardFactor = Mth.m_14089_(CoralSkeletonEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						CoralSkeletonEntity.this.m_21564_(forwardFactor * speed);
+						// Vertical input scales with raw dy, not a unit vector. With speed at 0.3 and
+						// dy at 2 it is 0.6; forward input is cos(pitch) times speed.
+						CoralSkeletonEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed drops to 5 percent: 0.3 times 0.05 gives 0.015.
-						CoralSkeletonEntity.this.m_7910_(f1 * 0.05F);
+						CoralSkeletonEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target or a finished path, all three inputs are zeroed so

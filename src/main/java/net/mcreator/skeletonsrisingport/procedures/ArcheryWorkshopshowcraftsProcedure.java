@@ -33,11 +33,11 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& entity instanceof Player) {
 			// The stack is built fresh and its count forced to 1, so the result slot always holds
 			// a single item.
-			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.THE_BASTION.get()).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.THE_BASTION.get()).m_41777_();
+			resultStack.m_41764_(1);
 			// m_38946_ is called right after the slot write, once for each recipe that matches.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -50,10 +50,10 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.THERMITAL_BONE.get()
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.THE_HIVE.get()).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.THE_HIVE.get()).m_41777_();
+			resultStack.m_41764_(1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -70,10 +70,10 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& entity instanceof Player) {
 			// The result here is a stack of Blocks.f_50016_ itself, put in slot 5 in place of any
 			// earlier result.
-			ItemStack slotassign = new ItemStack(Blocks.f_50016_).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(Blocks.f_50016_).m_41777_();
+			resultStack.m_41764_(1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -92,10 +92,10 @@ public class ArcheryWorkshopshowcraftsProcedure {
 								&& ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp5 ? _mp5.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.WARPEDBONE.get())
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.CRIMANDWARP.get()).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.CRIMANDWARP.get()).m_41777_();
+			resultStack.m_41764_(1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -111,10 +111,10 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.SANDSTORM.get()).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.SANDSTORM.get()).m_41777_();
+			resultStack.m_41764_(1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -127,10 +127,10 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.HONEY_BONE.get()
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.BEEW.get()).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.BEEW.get()).m_41777_();
+			resultStack.m_41764_(1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -145,10 +145,10 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.BOWGUS.get()).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.BOWGUS.get()).m_41777_();
+			resultStack.m_41764_(1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -161,10 +161,10 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.CAVERNS_SPECIAL.get()).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.CAVERNS_SPECIAL.get()).m_41777_();
+			resultStack.m_41764_(1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -177,10 +177,10 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
-			ItemStack slotassign = new ItemStack(SkeletonsRisingportModItems.VOIDS_GAZE.get()).m_41777_();
-			slotassign.m_41764_(1);
+			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.VOIDS_GAZE.get()).m_41777_();
+			resultStack.m_41764_(1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menu) {
-				menu.getSlots().get(5).m_5852_(slotassign);
+				menu.getSlots().get(5).m_5852_(resultStack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -69,7 +69,7 @@ public class ArcheryWorkshopGuiScreen extends AbstractContainerScreen<ArcheryWor
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so transparent pixels in the background show through
 		// instead of drawing solid.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -81,14 +81,14 @@ public class ArcheryWorkshopGuiScreen extends AbstractContainerScreen<ArcheryWor
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; it is consumed here and returns true, so the superclass never
 		// sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
@@ -105,8 +105,6 @@ public class ArcheryWorkshopGuiScreen extends AbstractContainerScreen<ArcheryWor
 		// after it.
 		super.m_7856_();
 		button_craft = Button.m_253074_(Component.m_237115_("gui.skeletons_risingport.archery_workshop_gui.button_craft"), e -> {
-			int x = ArcheryWorkshopGuiScreen.this.x;
-			int y = ArcheryWorkshopGuiScreen.this.y;
 			// Sent to the server and also run locally with the same id 0, so the action happens on
 			// both sides.
 			SkeletonsRisingportMod.PACKET_HANDLER.sendToServer(new ArcheryWorkshopGuiButtonMessage(0, x, y, z));
