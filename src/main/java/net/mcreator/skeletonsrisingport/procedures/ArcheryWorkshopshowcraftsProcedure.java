@@ -22,13 +22,13 @@ public class ArcheryWorkshopshowcraftsProcedure {
 			return;
 		// When the entity is not a Player, or its open menu is not a MenuAccessor, every slot
 		// reads as ItemStack.f_41583_. The trailing instanceof Player test then stops any write.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()) == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get()
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.BASALT_HEART.get()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.BASALT_BONE.get()
-				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.BASALT_BONE.get()
 				&& entity instanceof Player) {
 			// The stack is built fresh and its count forced to 1, so the result slot always holds
@@ -41,13 +41,13 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()) == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get()
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.THERMITAL_PIECE.get()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.THERMITAL_BONE.get()
-				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.THERMITAL_BONE.get()
 				&& entity instanceof Player) {
 			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.THE_HIVE.get()).m_41777_();
@@ -59,13 +59,13 @@ public class ArcheryWorkshopshowcraftsProcedure {
 		}
 		// This is an "any slot" test, not "all slots": one input matching Blocks.f_50016_'s item
 		// is enough to overwrite slot 5. No stack-size check applies to that input.
-		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_()
+		if ((((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_()) == Blocks.f_50016_.m_5456_()
-				|| ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				|| ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Blocks.f_50016_.m_5456_()
-				|| ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				|| ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Blocks.f_50016_.m_5456_()
-				|| ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+				|| ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Blocks.f_50016_.m_5456_())
 				&& entity instanceof Player) {
 			// The result here is a stack of Blocks.f_50016_ itself, put in slot 5 in place of any
@@ -79,17 +79,17 @@ public class ArcheryWorkshopshowcraftsProcedure {
 		}
 		// Slots 2 and 3 may hold WARPEDBONE and CRIMSONBONE in either order. && binds tighter than
 		// ||, and the outer parentheses keep the slot 0 and 1 checks applied to both orders.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()) == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get()
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.FUSED_CORES.get()
-				&& (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				&& (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.WARPEDBONE.get()
-						&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+						&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 								: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.CRIMSONBONE.get()
-						|| ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp4 ? _mp4.getSlots().get(2).m_7993_()
+						|| ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 								: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.CRIMSONBONE.get()
-								&& ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp5 ? _mp5.getSlots().get(3).m_7993_()
+								&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.WARPEDBONE.get())
 				&& entity instanceof Player) {
 			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.CRIMANDWARP.get()).m_41777_();
@@ -102,13 +102,13 @@ public class ArcheryWorkshopshowcraftsProcedure {
 		// The SANDSTORM, BOWGUS, CAVERNS_SPECIAL and VOIDS_GAZE recipes all need Items.f_42500_ in
 		// slots 2 and 3. Only the slot 1 item tells them apart, so two of them must never share a
 		// slot 1 item.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()) == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get()
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.DESERT_GEM.get()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
-				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
 			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.SANDSTORM.get()).m_41777_();
@@ -118,13 +118,13 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()) == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get()
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.BEEHIVE_PIECE.get()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.HONEY_BONE.get()
-				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.HONEY_BONE.get()
 				&& entity instanceof Player) {
 			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.BEEW.get()).m_41777_();
@@ -136,13 +136,13 @@ public class ArcheryWorkshopshowcraftsProcedure {
 		}
 		// If nothing matches and no input is Blocks.f_50016_'s item, slot 5 keeps whatever it held
 		// before.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()) == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get()
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.SLICED_MUSHROOM.get()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
-				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
 			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.BOWGUS.get()).m_41777_();
@@ -152,13 +152,13 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()) == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get()
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.AMETHYST_HEART.get()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
-				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
 			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.CAVERNS_SPECIAL.get()).m_41777_();
@@ -168,13 +168,13 @@ public class ArcheryWorkshopshowcraftsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()) == SkeletonsRisingportModItems.SOULSTEEL_TEMPLARE.get()
-				&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(1).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == SkeletonsRisingportModItems.CHORUS_BLOSSOM.get()
-				&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp2 ? _mp2.getSlots().get(2).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
-				&& ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor _mp3 ? _mp3.getSlots().get(3).m_7993_()
+				&& ((entity instanceof Player player && player.f_36096_ instanceof SkeletonsRisingportModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) == Items.f_42500_
 				&& entity instanceof Player) {
 			ItemStack resultStack = new ItemStack(SkeletonsRisingportModItems.VOIDS_GAZE.get()).m_41777_();
